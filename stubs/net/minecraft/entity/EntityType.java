@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+// Stand-in for Minecraft's class.
+
+public class EntityType<T extends Entity>
+{
+}
